@@ -1,0 +1,15 @@
+package net.mcreator.breakingbadmod.init;
+
+import net.mcreator.breakingbadmod.potion.DrunkMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BreakingbadmodModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "breakingbadmod");
+	/**
+	 * DRUNK.get() throws until the mob effect registry event has run for this register.
+	 */
+	public static final RegistryObject<MobEffect> DRUNK = REGISTRY.register("drunk", () -> new DrunkMobEffect());
+}
