@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Fourth page of the recipe guide. Only its Previous button sends anything, using id 1.
+ * Fourth page of the recipe guide. Its two buttons send id 0 (Next) and 1 (Previous).
  */
 public class MethRecipeGUIPage4Screen extends AbstractContainerScreen<MethRecipeGUIPage4Menu> {
 	/**
@@ -129,6 +129,8 @@ public class MethRecipeGUIPage4Screen extends AbstractContainerScreen<MethRecipe
 		// The button ends at 131 + 46 = 177, leaving 8 pixels to the 185 edge, the same margin as
 		// Previous at x 8.
 		this.m_142416_(new Button(this.f_97735_ + 131, this.f_97736_ + 196, 46, 20, new TextComponent("Next"), e -> {
+			BreakingbadmodMod.PACKET_HANDLER.sendToServer(new MethRecipeGUIPage4ButtonMessage(0, x, y, z));
+			MethRecipeGUIPage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 8, this.f_97736_ + 196, 46, 20, new TextComponent("Previous"), e -> {
 			// The message goes to the server first, then the same id runs locally. Id 1 must match

@@ -1,0 +1,22 @@
+package net.mcreator.breakingbadmod.block;
+
+import net.mcreator.breakingbadmod.init.BreakingbadmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CastorOilPlantBlock extends BushBlock {
+	public CastorOilPlantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BreakingbadmodModBlocks.CASTOR_OIL_PLANT.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.breakingbadmod.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.breakingbadmod.world.inventory.MethRecipeGUIPage2Menu;
+import net.mcreator.breakingbadmod.world.inventory.MethRecipeGUIPage4Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Registered by PhoneGUItestButtonMessage, which fixes the order of all message ids.
+ */
+public class MethRecipeGUIPage3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MethRecipeGUIPage3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MethRecipeGUIPage3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MethRecipeGUIPage3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MethRecipeGUIPage3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Opening a menu is the server's act; the client's own call does nothing.
+		if (!(entity instanceof ServerPlayer _player))
+			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			NetworkHooks.openGui(_player, new SimpleMenuProvider((id, inventory, player) -> new MethRecipeGUIPage4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("MethRecipeGUIPage4")), pos);
+		if (buttonID == 1)
+			NetworkHooks.openGui(_player, new SimpleMenuProvider((id, inventory, player) -> new MethRecipeGUIPage2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("MethRecipeGUIPage2")), pos);
+	}
+}

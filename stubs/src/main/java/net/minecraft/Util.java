@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.18.2, Forge), not the game.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class Util {
+	public static final UUID f_137441_ = new UUID(0, 0);
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.18.2, Forge), not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M> {
+}

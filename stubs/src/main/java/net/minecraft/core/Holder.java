@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.18.2, Forge), not the game.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2, Forge), not the game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

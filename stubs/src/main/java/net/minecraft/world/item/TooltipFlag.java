@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.18.2, Forge), not the game.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.18.2, Forge), not the game.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	public abstract Fluid m_5613_();
+
+	public abstract Fluid m_5615_();
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.18.2, Forge), not the game.
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+
+public interface IPlantable {
+	default PlantType getPlantType(BlockGetter level, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,31 @@
+// Host stand-in (Minecraft 1.18.2, Forge), not the game.
+package net.minecraftforge.items;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.Slot;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
+
+	@Override
+	public void m_6654_() {
+	}
+}
