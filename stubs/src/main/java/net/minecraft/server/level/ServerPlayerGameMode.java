@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -27,7 +28,9 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		return stack.m_41682_(level, player, hand).m_19089_();
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	/** Breaks the block; it drops its items only when the player can harvest it. */
