@@ -9,16 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 /** An advancement as its JSON file gives it: criteria by name, each a trigger and its conditions. */
 public class Advancement {
-	private final ResourceLocation id;
 	final Map<String, JsonObject> criteria;
 
 	public Advancement(ResourceLocation id, Map<String, JsonObject> criteria) {
-		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public Map<String, JsonObject> m_138325_() {

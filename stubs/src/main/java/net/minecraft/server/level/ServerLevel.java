@@ -10,7 +10,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	public final List<SentParticles> particles = new ArrayList<>();
 	/** The one biome this level is made of, and its generation settings. */
 	public final ResourceLocation biome = new ResourceLocation("plains");
@@ -27,13 +25,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
-		this.server = server;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	@Override

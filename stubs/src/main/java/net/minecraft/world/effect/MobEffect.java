@@ -18,10 +18,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	/** Whether this tick of the effect does its work. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

@@ -51,14 +51,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}

@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -108,18 +107,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
-	}
-
-	/** Finishes using the item in the used hand; the hand then holds what the item gives back. */
-	public void m_8095_() {
-		if (usedHand != null) {
-			m_21008_(usedHand, m_21120_(usedHand).m_41671_(f_19853_, this));
-			usedHand = null;
-		}
 	}
 
 	/** Eating uses up one item unless a creative player eats it. */

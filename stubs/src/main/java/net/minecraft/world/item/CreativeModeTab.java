@@ -16,10 +16,6 @@ public abstract class CreativeModeTab {
 		return label;
 	}
 
-	public Component m_40786_() {
-		return new TextComponent("itemGroup." + label);
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {

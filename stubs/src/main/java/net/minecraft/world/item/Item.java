@@ -39,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
-		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
@@ -72,14 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41459_() {
 		return properties.maxStackSize;
-	}
-
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public CreativeModeTab m_41471_() {

@@ -84,10 +84,6 @@ public final class ItemStack {
 		return m_41720_().m_6225_(context);
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
 	public UseAnim m_41780_() {
 		return m_41720_().m_6164_(this);
 	}

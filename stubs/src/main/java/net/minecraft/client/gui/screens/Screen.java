@@ -63,7 +63,4 @@ public abstract class Screen extends GuiComponent {
 	public boolean m_7043_() {
 		return true;
 	}
-
-	public void m_96624_() {
-	}
 }

@@ -27,10 +27,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_.f_60439_.material == Material.f_76296_;
 	}
