@@ -5,12 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** The player's own acts on the world: using an item on a block, using it in the air, breaking a block. */
@@ -40,11 +38,6 @@ public class ServerPlayerGameMode {
 		if (state.m_60795_())
 			return false;
 		state.m_60734_().m_5707_(level, pos, state, player);
-		boolean harvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
-		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-		if (harvest && !player.m_150110_().f_35937_)
-			for (ItemStack drop : state.m_60724_(new LootContext.Builder((ServerLevel) level)))
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
-		return true;
+		return level.m_46961_(pos, state.m_60734_().canHarvestBlock(state, level, pos, player) && !player.m_150110_().f_35937_);
 	}
 }
