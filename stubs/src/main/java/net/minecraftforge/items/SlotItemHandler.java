@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft 1.18.2, Forge), not the game.
 package net.minecraftforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.Slot;
 

@@ -1,8 +1,6 @@
 // Host stand-in (Minecraft 1.18.2, Forge), not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 
 public abstract class CreativeModeTab {
 	private final String label;
