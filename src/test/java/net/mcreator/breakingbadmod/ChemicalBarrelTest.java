@@ -101,12 +101,13 @@ class ChemicalBarrelTest {
 	void testProcedureTurnsOneMoneyInSlotZeroIntoChicken() {
 		IItemHandlerModifiable h = inv(w.m_7702_(barrel(2520)));
 		Item money = BreakingbadmodModItems.MONEY.get();
-		Object[][] cases = {{money, 10, "9 money", "10 lospolloshermanoschicken"}, {money, 64, "64 money", ""}, {BreakingbadmodModItems.CHILLI.get(), 10, "10 chilli", ""}};
+		Object[][] cases = {{money, 10, 0, "9 money", "1 lospolloshermanoschicken"}, {money, 10, 3, "9 money", "4 lospolloshermanoschicken"},
+				{money, 64, 0, "63 money", "1 lospolloshermanoschicken"}, {money, 10, 64, "10 money", "64 lospolloshermanoschicken"}, {BreakingbadmodModItems.CHILLI.get(), 10, 0, "10 chilli", ""}};
 		for (Object[] c : cases) {
 			h.setStackInSlot(0, new ItemStack((Item) c[0], (int) c[1]));
-			h.setStackInSlot(2, ItemStack.f_41583_);
+			h.setStackInSlot(2, new ItemStack(BreakingbadmodModItems.LOSPOLLOSHERMANOSCHICKEN.get(), (int) c[2]));
 			TestprocedureProcedure.execute(w, 2520, 64, 0);
-			assertEquals(List.of(c[2], c[3]), List.of(d(h.getStackInSlot(0)), d(h.getStackInSlot(2))));
+			assertEquals(List.of(c[3], c[4]), List.of(d(h.getStackInSlot(0)), d(h.getStackInSlot(2))));
 		}
 		BlockPos none = new BlockPos(2521, 64, 0);
 		TestprocedureProcedure.execute(w, 2521, 64, 0);

@@ -20,8 +20,9 @@ public class TestprocedureProcedure {
 		double enchant_levels = 0;
 		ItemStack emeralds = ItemStack.f_41583_;
 		ItemStack tool = ItemStack.f_41583_;
-		// With no block entity or item handler, the count reads 0, so this check passes. The stack
-		// then reads empty, so the money check fails and nothing changes.
+		// Slot 2, the output, must have room. With no block entity or item handler, the count reads
+		// 0, so this check passes. The stack then reads empty, so the money check fails and nothing
+		// changes.
 		if (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -30,7 +31,7 @@ public class TestprocedureProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), 0) < 64) {
+		}.getAmount(world, new BlockPos(x, y, z), 2) < 64) {
 			if (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -58,16 +59,13 @@ public class TestprocedureProcedure {
 					}
 				}
 				{
-					// Put chicken into slot 2, one more than what is left in slot 0
+					// Put chicken into slot 2, one more than it held
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					int _sltid = 2;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 								ItemStack _setstack = new ItemStack(BreakingbadmodModItems.LOSPOLLOSHERMANOSCHICKEN.get());
-								// The count is read after slot 0 was shrunk. For example, 10 money
-								// leaves 9, so slot 2 becomes 10 chicken, replacing whatever it
-								// held rather than adding to it.
 								_setstack.m_41764_((int) ((new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -77,7 +75,7 @@ public class TestprocedureProcedure {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, new BlockPos(x, y, z), 0) + 1)));
+								}.getAmount(world, new BlockPos(x, y, z), 2) + 1)));
 								_modHandlerEnv.setStackInSlot(2, _setstack);
 							}
 						});
