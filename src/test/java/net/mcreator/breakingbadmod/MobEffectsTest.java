@@ -34,15 +34,17 @@ public class MobEffectsTest {
 	}
 
 	@Test
-	void drunkGivesNauseaAndRenewsItself() {
+	void drunkGivesNauseaAndRunsOut() {
 		ServerPlayer p = ticked(1010, BreakingbadmodModMobEffects.DRUNK.get(), 5);
 		try {
 			StandInLauncher.server.tick();
-			MobEffectInstance n = p.m_21124_(MobEffects.f_19604_), d = p.m_21124_(BreakingbadmodModMobEffects.DRUNK.get());
+			MobEffectInstance n = p.m_21124_(MobEffects.f_19604_);
 			assertEquals(1, n.m_19564_());
 			assertEquals(600, n.m_19557_());
-			assertEquals(1, d.m_19564_());
-			assertTrue(d.m_19557_() > 590);
+			for (int i = 0; i < 4; i++)
+				StandInLauncher.server.tick();
+			assertFalse(p.m_21023_(BreakingbadmodModMobEffects.DRUNK.get()));
+			assertTrue(p.m_21023_(MobEffects.f_19604_));
 		} finally {
 			p.f_19853_.entities.remove(p);
 		}
