@@ -2,6 +2,7 @@ package net.mcreator.breakingbadmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
@@ -70,11 +71,15 @@ public class ScreensTest {
 		MethRecipeGUIPage1Menu m = (MethRecipeGUIPage1Menu) ((AbstractContainerScreen<?>) s).m_6262_();
 		assertEquals(at, new BlockPos(m.x, m.y, m.z));
 		String[] titles = {"Meth Recipe", "Meth Recipe", "Walter's Meth Recipe", "Walter's Meth Recipe", "Fulimated Mercury Recipe", "Thermite Recipe"};
+		String[] outputs = {"chemicalmixture", "reactedmixture", "chemicalmixture", "reactedchemicalmixture", "mercurynitrate", "tehrmite"};
 		for (int page = 1; page <= 6; page++) {
 			assertEquals("MethRecipeGUIPage" + page + "Screen", s.getClass().getSimpleName());
 			assertEquals("MethRecipeGUIPage" + page + "Menu", StandInLauncher.player.f_36096_.getClass().getSimpleName());
 			assertEquals(page == 1 ? List.of("Next") : List.of("Next", "Previous"), labels(s));
+			RenderSystem.BOUND_TEXTURES.clear();
 			assertEquals(titles[page - 1], texts(s).get(0));
+			List<String> bound = RenderSystem.BOUND_TEXTURES.stream().map(ResourceLocation::m_135815_).toList();
+			assertTrue(bound.lastIndexOf("textures/grid.png") < bound.lastIndexOf("textures/" + outputs[page - 1] + ".png"));
 			if (page < 6)
 				s = press(s, "Next");
 		}

@@ -78,12 +78,12 @@ public class MethRecipeGUIPage1Screen extends AbstractContainerScreen<MethRecipe
 		this.m_93133_(ms, this.f_97735_ + 56, this.f_97736_ + 132, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/arrow.png"));
 		this.m_93133_(ms, this.f_97735_ + 94, this.f_97736_ + 132, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/chemicalmixture.png"));
-		this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 132, 0, 0, 16, 16, 16, 16);
-		// Drawn after the output icon at (115, 132), so this 18 square frame at (114, 131) lies
-		// over it.
+		// Drawn before the output icon at (115, 132), so that icon lies on this 18 square frame at
+		// (114, 131).
 		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/grid.png"));
 		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 131, 0, 0, 18, 18, 18, 18);
+		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/chemicalmixture.png"));
+		this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 132, 0, 0, 16, 16, 16, 16);
 		// Pairs with m_69478_ at the top. Every draw in between shares that state.
 		RenderSystem.m_69461_();
 	}

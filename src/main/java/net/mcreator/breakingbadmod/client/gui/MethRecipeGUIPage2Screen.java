@@ -57,7 +57,7 @@ public class MethRecipeGUIPage2Screen extends AbstractContainerScreen<MethRecipe
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/grid.png"));
 		// Each grid frame is drawn first and its icon 1 pixel in on both axes later. The icons
-		// therefore lie over their frames, the reverse of page 1's output slot.
+		// therefore lie over their frames.
 		this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 22, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/grid.png"));
 		this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 63, 0, 0, 18, 18, 18, 18);

@@ -90,13 +90,13 @@ public class MethRecipeGUIPage3Screen extends AbstractContainerScreen<MethRecipe
 		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/arrow.png"));
 		this.m_93133_(ms, this.f_97735_ + 94, this.f_97736_ + 132, 0, 0, 16, 16, 16, 16);
 
+		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/grid.png"));
+		// This 18-pixel frame at (114, 131) is drawn before the 16-pixel icon at (115, 132), so
+		// that icon lies on it with a 1-pixel border.
+		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 131, 0, 0, 18, 18, 18, 18);
+
 		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/chemicalmixture.png"));
 		this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 132, 0, 0, 16, 16, 16, 16);
-
-		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/grid.png"));
-		// This 18-pixel frame at (114, 131) is drawn after the 16-pixel icon at (115, 132), so it
-		// lies over that icon with a 1-pixel border.
-		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 131, 0, 0, 18, 18, 18, 18);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("breakingbadmod:textures/phenylacetone.png"));
 		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 81, 0, 0, 16, 16, 16, 16);
