@@ -47,7 +47,7 @@ public class ThermiteBlock extends Block {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing, so any state created without a placement context still has
 		// a valid value.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class ThermiteBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return m_49796_(2D, 2D, 0D, 12D, 12D, 6D).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
@@ -113,7 +113,7 @@ public class ThermiteBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is set from the clicked face.
 		Direction facing = context.m_43719_();
-		return (BlockState) this.m_49966_().m_61124_(FACING, facing);
+		return this.m_49966_().m_61124_(FACING, facing);
 	}
 
 	@Override

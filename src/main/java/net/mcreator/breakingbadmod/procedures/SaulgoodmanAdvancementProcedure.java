@@ -38,7 +38,7 @@ public class SaulgoodmanAdvancementProcedure {
 				ItemStack _stktoremove = new ItemStack(BreakingbadmodModItems.ONETHOUSANDDOLLARS.get());
 				// Matches by item type only, so any ONETHOUSANDDOLLARS stack qualifies; at most
 				// one item is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 200, 2, 2, 2, 1);
