@@ -17,9 +17,6 @@ public class TestprocedureProcedure {
 	 * per call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Slot 2, the output, must have room. With no block entity or item handler, the count reads
 		// 0, so this check passes. The stack then reads empty, so the money check fails and nothing
 		// changes.
@@ -51,9 +48,9 @@ public class TestprocedureProcedure {
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-								ItemStack _setstack = _modHandlerEnv.getStackInSlot(0).m_41777_();
-								_setstack.m_41774_(1);
-								_modHandlerEnv.setStackInSlot(0, _setstack);
+								ItemStack _setstack = _modHandlerEnv.getStackInSlot(_sltid).m_41777_();
+								_setstack.m_41774_(_amount);
+								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
 							}
 						});
 					}
@@ -66,7 +63,7 @@ public class TestprocedureProcedure {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 								ItemStack _setstack = new ItemStack(BreakingbadmodModItems.LOSPOLLOSHERMANOSCHICKEN.get());
-								_setstack.m_41764_((int) ((new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
 										BlockEntity _ent = world.m_7702_(pos);
@@ -75,8 +72,8 @@ public class TestprocedureProcedure {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, new BlockPos(x, y, z), 2) + 1)));
-								_modHandlerEnv.setStackInSlot(2, _setstack);
+								}.getAmount(world, new BlockPos(x, y, z), _sltid) + 1);
+								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
 							}
 						});
 					}
