@@ -39,10 +39,7 @@ public class Baggedm2Item extends Item {
 		ItemStack retval = new ItemStack(BreakingbadmodModItems.BAG.get());
 		// super runs before the empty check, so the check sees the stack as super left it; an
 		// empty stack gives back a new BAG.
-		ItemStack retval1 = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		MethprocedureProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -37,9 +37,6 @@ public class JesseschillimethItem extends Item {
 		// Unlike the bagged meth items, no BAG is handed back; MethprocedureProcedure runs after
 		// super and the base result returns as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MethprocedureProcedure.execute(entity);
 		return retval;
 	}

@@ -32,9 +32,6 @@ public class MercurynitrateItem extends Item {
 		// DamagefoodProcedure runs only after super returns, and the base result is handed back
 		// unchanged, with no BAG as the bagged items give.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DamagefoodProcedure.execute(entity);
 		return retval;
 	}
