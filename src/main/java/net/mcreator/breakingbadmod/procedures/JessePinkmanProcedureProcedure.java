@@ -1,7 +1,5 @@
 package net.mcreator.breakingbadmod.procedures;
 
-import java.util.Iterator;
-
 import net.mcreator.breakingbadmod.init.BreakingbadmodModItems;
 import net.mcreator.breakingbadmod.init.BreakingbadmodModMobEffects;
 import net.minecraft.Util;
@@ -14,13 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -166,12 +162,12 @@ public class JessePinkmanProcedureProcedure {
 		if (((sourceentity instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel
 				? _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("breakingbadmod:meet_jesse_advancement"))).m_8193_()
 				: false))
-				&& (((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.ONETHOUSANDDOLLARS.get()))) {
+				&& (((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.ONETHOUSANDDOLLARS.get()))) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BreakingbadmodModItems.ONETHOUSANDDOLLARS.get());
+				ItemStack _stktoremove = new ItemStack(BreakingbadmodModItems.ONETHOUSANDDOLLARS.get());
 				// The predicate matches on the item alone, so a ONETHOUSANDDOLLARS stack qualifies
 				// whatever its other data. The count passed is 1.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("breakingbadmod:deal_maker_advancement"));
@@ -218,10 +214,10 @@ public class JessePinkmanProcedureProcedure {
 		if (((sourceentity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
 				? _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("breakingbadmod:deal_maker_advancement"))).m_8193_()
 				: false))
-				&& (((sourceentity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.BAGGEDMETH.get()))) {
+				&& (((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.BAGGEDMETH.get()))) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BreakingbadmodModItems.BAGGEDMETH.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(BreakingbadmodModItems.BAGGEDMETH.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The effect duration of 6000 equals the payout delay, with amplifier 1 and both flags
 			// false.
@@ -274,10 +270,10 @@ public class JessePinkmanProcedureProcedure {
 		if (((sourceentity instanceof ServerPlayer _plr3 && _plr3.f_19853_ instanceof ServerLevel
 				? _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("breakingbadmod:deal_maker_advancement"))).m_8193_()
 				: false))
-				&& (((sourceentity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.BAGGEDM_2.get()))) {
+				&& (((sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.BAGGEDM_2.get()))) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BreakingbadmodModItems.BAGGEDM_2.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(BreakingbadmodModItems.BAGGEDM_2.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(BreakingbadmodModMobEffects.JESSE_COOLDOWN.get(), 6000, 1, false, false));
@@ -323,10 +319,10 @@ public class JessePinkmanProcedureProcedure {
 		if (((sourceentity instanceof ServerPlayer _plr4 && _plr4.f_19853_ instanceof ServerLevel
 				? _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("breakingbadmod:deal_maker_advancement"))).m_8193_()
 				: false))
-				&& (((sourceentity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.BAGGED_CHILLI_M.get()))) {
+				&& (((sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.BAGGED_CHILLI_M.get()))) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BreakingbadmodModItems.BAGGED_CHILLI_M.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(BreakingbadmodModItems.BAGGED_CHILLI_M.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(BreakingbadmodModMobEffects.JESSE_COOLDOWN.get(), 6000, 1, false, false));
@@ -433,7 +429,7 @@ public class JessePinkmanProcedureProcedure {
 		if (((sourceentity instanceof ServerPlayer _plr5 && _plr5.f_19853_ instanceof ServerLevel
 				? _plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("breakingbadmod:deal_maker_advancement"))).m_8193_()
 				: false))
-				&& ((((sourceentity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.METH
+				&& ((((sourceentity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.METH
 						.get())) && !world.m_5776_())) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
@@ -442,7 +438,7 @@ public class JessePinkmanProcedureProcedure {
 		if (((sourceentity instanceof ServerPlayer _plr6 && _plr6.f_19853_ instanceof ServerLevel
 				? _plr6.m_8960_().m_135996_(_plr6.f_8924_.m_129889_().m_136041_(new ResourceLocation("breakingbadmod:deal_maker_advancement"))).m_8193_()
 				: false))
-				&& ((((sourceentity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.JESSESCHILLIMETH
+				&& ((((sourceentity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.JESSESCHILLIMETH
 						.get())) && !world.m_5776_())) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
@@ -451,7 +447,7 @@ public class JessePinkmanProcedureProcedure {
 		if (((sourceentity instanceof ServerPlayer _plr7 && _plr7.f_19853_ instanceof ServerLevel
 				? _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("breakingbadmod:deal_maker_advancement"))).m_8193_()
 				: false))
-				&& ((((sourceentity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.METH_2.get()))
+				&& ((((sourceentity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41720_() == BreakingbadmodModItems.METH_2.get()))
 						&& !world.m_5776_())) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
