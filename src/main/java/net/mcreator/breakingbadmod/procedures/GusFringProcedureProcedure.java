@@ -24,26 +24,23 @@ public class GusFringProcedureProcedure {
 			{
 				// Items are given only to players; a non-player source holding money still gets
 				// the thank-you message, with nothing given or taken.
-				Entity _ent = sourceentity;
-				if (_ent instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(BreakingbadmodModItems.LOSPOLLOSHERMANOSCHICKEN.get());
 					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
 			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(BreakingbadmodModItems.LOS_POLLOS_HERMANOS_COCA_COLA.get());
 					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
 			{
-				Entity _ent = sourceentity;
 				// Money is taken only after both items are given. One stack unit is removed,
 				// matched by item alone.
-				if (_ent instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(
 							stackToRemove -> new ItemStack(BreakingbadmodModItems.MONEY.get())
 									.m_41720_() == stackToRemove.m_41720_(),
